@@ -1,0 +1,5 @@
+package de.dorrevia.plugin.res;
+
+public abstract class PluginResources
+{
+}

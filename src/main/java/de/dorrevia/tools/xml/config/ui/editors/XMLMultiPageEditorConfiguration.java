@@ -1,0 +1,9 @@
+package de.dorrevia.tools.xml.config.ui.editors;
+
+public class XMLMultiPageEditorConfiguration
+{
+	public boolean isShowUpDownButtons( )
+	{
+		return false;
+	}
+}
