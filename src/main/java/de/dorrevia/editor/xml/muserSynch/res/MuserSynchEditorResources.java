@@ -15,7 +15,6 @@ public class MuserSynchEditorResources extends PluginResources
 
 	public synchronized ResourceBundle getResourceBundle( String name )
 	{
-		ResourceBundle bundle = ResourceBundle.getBundle( "res." + name );
-		return bundle;
+		return ResourceBundle.getBundle( "res." + name );
 	}
 }
